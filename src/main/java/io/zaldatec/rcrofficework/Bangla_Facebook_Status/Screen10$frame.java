@@ -153,16 +153,16 @@ public class Screen10$frame extends ModuleBody
             context.pc = 4;
             return 0;
         case 14:
-            if ((arg1 instanceof Screen10))
+            if ((arg1 instanceof Component))
             {
                 context.value1 = arg1;
-                if ((arg2 instanceof Component))
+                if ((arg2 instanceof String))
                 {
                     context.value2 = arg2;
                     if ((arg3 instanceof String))
                     {
                         context.value3 = arg3;
-                        if ((arg4 instanceof String))
+                        if ((arg4 instanceof Object[]))
                         {
                             context.value4 = arg4;
                             context.proc = method;
@@ -189,22 +189,22 @@ public class Screen10$frame extends ModuleBody
                 return -786431;
             }
         case 15:
-            if ((arg1 instanceof Screen10))
+            if ((arg1 instanceof Component))
             {
                 context.value1 = arg1;
-                if ((arg2 instanceof Component))
+                if ((arg2 instanceof String))
                 {
                     context.value2 = arg2;
-                    if ((arg3 instanceof String))
+                    // The third argument is stored with no type check.
+                    context.value3 = arg3;
+                    if ((arg4 instanceof Object[]))
                     {
-                        context.value3 = arg3;
-                        // The fourth argument is stored with no type check.
                         context.value4 = arg4;
                         context.proc = method;
                         context.pc = 4;
                         return 0;
                     } else {
-                        return -786429;
+                        return -786428;
                     }
                 } else {
                     return -786430;
@@ -487,17 +487,10 @@ public class Screen10$frame extends ModuleBody
             context.pc = 1;
             return 0;
         case 13:
-            if ((arg instanceof Screen10))
-            {
-                context.value1 = arg;
-                context.proc = method;
-                context.pc = 1;
-                return 0;
-            }
-            else
-            {
-                return -786431;
-            }
+            context.value1 = arg;
+            context.proc = method;
+            context.pc = 1;
+            return 0;
     }
     // Selectors with no one-argument case here fall to ModuleBody.
     return super.match1(method, arg, context);

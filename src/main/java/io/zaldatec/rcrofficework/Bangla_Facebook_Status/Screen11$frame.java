@@ -144,11 +144,8 @@ public class Screen11$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13: 
-      // Only a Screen11 instance is accepted for this selector; apply1 itself passes the argument
-      // on without a cast.
-      if (!(arg instanceof Screen11)) {
-        return -786431;
-      }
+      // Any value is accepted for this selector; apply1 itself passes the argument on without a
+      // cast.
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -419,11 +416,11 @@ public class Screen11$frame extends ModuleBody
     // Because values are stored as checks pass, a rejection can leave earlier slots filled. For
     // example, if arg1 passes and arg2 fails, value1 is already set when -786430 is returned.
     case 14: 
-      if (!(arg1 instanceof Screen11)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         // Position 2 rejection code, one above the position 1 code.
         return -786430;
       }
@@ -432,7 +429,7 @@ public class Screen11$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         // Position 4 rejection code: -786431 plus 3.
         return -786428;
       }
@@ -441,19 +438,16 @@ public class Screen11$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof Screen11)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
-      if (1 != 0)
+      if (arg4 instanceof Object[])
       {
         context.value4 = arg4;
         context.proc = method;

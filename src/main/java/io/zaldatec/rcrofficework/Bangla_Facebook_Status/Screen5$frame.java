@@ -159,14 +159,10 @@ public class Screen5$frame extends ModuleBody {
         result = 0;
         break;
       case 13:
-        
-        if(object instanceof Screen5) {
-                        context.value1 = object;
-                        context.proc = moduleMethod;
-                        context.pc = 1;
-                        result = 0;
-                    }else
-                        result = -786431;
+        context.value1 = object;
+        context.proc = moduleMethod;
+        context.pc = 1;
+        result = 0;
         break;
       default:
         // Any selector not accepted here is left to ModuleBody, so adding an apply1 case without a
@@ -428,13 +424,13 @@ public class Screen5$frame extends ModuleBody {
         break;
       case 14:
         
-        if(object instanceof Screen5) {
+        if(object instanceof Component) {
                         context.value1 = object;
-                        if(object2 instanceof Component) {
+                        if(object2 instanceof String) {
                             context.value2 = object2;
                             if(object3 instanceof String) {
                                 context.value3 = object3;
-                                if(object4 instanceof String) {
+                                if(object4 instanceof Object[]) {
                                     context.value4 = object4;
                                     context.proc = moduleMethod;
                                     context.pc = 4;
@@ -450,13 +446,13 @@ public class Screen5$frame extends ModuleBody {
         break;
       case 15:
         
-        if(object instanceof Screen5) {
+        if(object instanceof Component) {
                         context.value1 = object;
-                        if(object2 instanceof Component) {
+                        if(object2 instanceof String) {
                             context.value2 = object2;
-                            if(object3 instanceof String) {
+                            if(1 != 0) {
                                 context.value3 = object3;
-                                if(1 != 0) {
+                                if(object4 instanceof Object[]) {
                                     context.value4 = object4;
                                     context.proc = moduleMethod;
                                     context.pc = 4;

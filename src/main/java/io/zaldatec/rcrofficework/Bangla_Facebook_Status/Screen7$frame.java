@@ -98,8 +98,8 @@ public class Screen7$frame extends ModuleBody {
   
   /**
    * Checks whether a one-argument call fits the selector before any apply runs. On success it
-   * stores the argument and methodn in the context and returns 0. Only selectors 4, 6 and 13 test
-   * the argument's type here. The others accept any value, null included.
+   * stores the argument and methodn in the context and returns 0. Only selectors 4 and 6 test the
+   * argument's type here. The others accept any value, null included.
    */
   public int match1(ModuleMethod methodn, Object arg1, CallContext paramCallContext)
   {
@@ -146,11 +146,7 @@ public class Screen7$frame extends ModuleBody {
       paramCallContext.pc = 1;
       return 0;
     case 13: 
-      // Selector 13 matches only a Screen7 instance. Any other value, null included, is rejected
-      // at position 1, even though apply1 hands selector 13 any object.
-      if (!(arg1 instanceof Screen7)) {
-        return -786431;
-      }
+      // Selector 13 matches any value, as apply1 hands selector 13 any object.
       paramCallContext.value1 = arg1;
       paramCallContext.proc = methodn;
       paramCallContext.pc = 1;
@@ -402,11 +398,11 @@ public class Screen7$frame extends ModuleBody {
       // the third and -786428 for the fourth. Checks run in order and stop at the first bad
       // argument. Values already stored for earlier positions stay in the context after a
       // rejection.
-      if (!(arg1 instanceof Screen7)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = arg2;
@@ -414,7 +410,7 @@ public class Screen7$frame extends ModuleBody {
         return -786429;
       }
       paramCallContext.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = arg4;
@@ -422,21 +418,18 @@ public class Screen7$frame extends ModuleBody {
       paramCallContext.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof Screen7)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
+      // For selector 15 the third value is stored with no type test, as apply4 reads any value
+      // there as a flag.
       paramCallContext.value3 = arg3;
-      // For selector 15 the fourth value is stored with no type test. The Object[] cast in apply4
-      // is the only place it is checked.
-      if (1 != 0)
+      if (arg4 instanceof Object[])
       {
         paramCallContext.value4 = arg4;
         paramCallContext.proc = methodn;

@@ -1069,9 +1069,6 @@ public class Screen8$frame extends ModuleBody {
         } else if (i != 13) {
             return super.match1(moduleMethod, obj, callContext);
         } else {
-            if (!(obj instanceof Screen8)) {
-                return -786431;
-            }
             callContext.value1 = obj;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -1304,11 +1301,11 @@ public class Screen8$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (i == 14) {
-            if (!(obj instanceof Screen8)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
@@ -1316,7 +1313,7 @@ public class Screen8$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = obj3;
-            if (!(obj4 instanceof String)) {
+            if (!(obj4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = obj4;
@@ -1326,19 +1323,16 @@ public class Screen8$frame extends ModuleBody {
         } else if (i != 15) {
             return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         } else {
-            if (!(obj instanceof Screen8)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = obj3;
-            if (1 != 0) {
+            if (obj4 instanceof Object[]) {
                 callContext.value4 = obj4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

@@ -88,16 +88,20 @@ public class FrameTest {
         CallContext context = new CallContext();
         assertEquals(-786431, screen.frame.match1(new ModuleMethod(screen.frame, 4), "Answer", context));
         assertEquals(-786431, screen.frame.match2(new ModuleMethod(screen.frame, 3), "Answer", 42, context));
-        assertEquals(-786430, screen.frame.match4(new ModuleMethod(screen.frame, 14), screen, "Button1", "Click", null, context));
-        assertEquals(-786429, screen.frame.match4(new ModuleMethod(screen.frame, 15), screen, screen, 3, null, context));
-        assertEquals(-786428, screen.frame.match4(new ModuleMethod(screen.frame, 14), screen, screen, "Button1", 4, context));
+        Object button = screen.component("Button1");
+        Object[] none = new Object[0];
+        assertEquals(0, screen.frame.match1(new ModuleMethod(screen.frame, 13), new IllegalStateException(), context));
+        assertEquals(0, screen.frame.match4(new ModuleMethod(screen.frame, 14), button, "Button1", "Click", none, context));
+        assertEquals(0, screen.frame.match4(new ModuleMethod(screen.frame, 15), button, "Click", false, none, context));
+        assertEquals(-786430, screen.frame.match4(new ModuleMethod(screen.frame, 15), button, button, true, none, context));
+        assertEquals(-786429, screen.frame.match4(new ModuleMethod(screen.frame, 14), button, "Button1", 3, none, context));
+        assertEquals(-786428, screen.frame.match4(new ModuleMethod(screen.frame, 15), button, "Click", 3, "no array", context));
         ModuleMethod lookup = new ModuleMethod(screen.frame, 4);
         assertEquals(0, screen.frame.match1(lookup, Symbol.valueOf("Answer"), context));
         assertEquals(lookup, context.proc);
         assertEquals(1, context.pc);
         assertEquals(Symbol.valueOf("Answer"), context.value1);
 
-        Object button = screen.component("Button1");
         assertWrongType("argument 1 to 'lookup-in-form-environment'", 4, "Answer");
         assertWrongType("argument 1 to 'add-to-global-var-environment'", 7, "Answer", 42);
         assertWrongType("argument 3 to 'dispatchEvent'", 14, button, "Button1", 3, new Object[0]);
