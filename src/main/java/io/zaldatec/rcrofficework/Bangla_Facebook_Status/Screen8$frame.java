@@ -976,7 +976,6 @@ public class Screen8$frame extends ModuleBody {
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             } else if (i == 4) {
-                Screen8 screen8 = this.$main;
                 Symbol symbol;
                 try {
                     // The environment methods take a Symbol. A non-Symbol argument is reported as
@@ -986,19 +985,18 @@ public class Screen8$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return screen8.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             } else if (i == 6) {
-                Screen8 screen82 = this.$main;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE
                 // instance. Callers that test for false by identity against Boolean.FALSE, as
                 // dispatchGenericEvent's flag handling below does, then see it correctly.
-                return screen82.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             } else if (i == 11) {
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -1013,10 +1011,10 @@ public class Screen8$frame extends ModuleBody {
                 this.$main.processException(obj);
                 return Values.empty;
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // rethrow never returns normally. The throw keyword is only there so the compiler
             // accepts that this branch ends the method.
-            throw rethrow(th);
+            throw rethrow(thrown);
         }
     }
 
@@ -1084,7 +1082,6 @@ public class Screen8$frame extends ModuleBody {
         try {
             int i = moduleMethod.selector;
             if (i == 3) {
-                Screen8 screen8 = this.$main;
                 Symbol symbol;
                 try {
                     // Only the first argument is type-checked. The second is handed to the screen
@@ -1093,29 +1090,27 @@ public class Screen8$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                screen8.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             } else if (i == 4) {
-                Screen8 screen82 = this.$main;
-                Symbol symbol2;
+                Symbol symbol;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 // Same selector as the one-argument lookup in apply1. The second argument is
                 // passed to the two-parameter overload, so which overload runs depends only on how
                 // many arguments the caller supplied.
-                return screen82.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             } else if (i == 7) {
-                Screen8 screen83 = this.$main;
-                Symbol symbol3;
+                Symbol symbol;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    symbol = (Symbol) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                screen83.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             } else if (i == 8) {
                 // Events and global variables are registered with untyped arguments, so no cast or
@@ -1132,8 +1127,8 @@ public class Screen8$frame extends ModuleBody {
             } else {
                 return super.apply2(moduleMethod, obj, obj2);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -1208,7 +1203,6 @@ public class Screen8$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             } else if (i == 14) {
-                Screen8 screen8 = this.$main;
                 Component component;
                 try {
                     // Each argument is cast in position order, and the first failing cast reports
@@ -1218,67 +1212,61 @@ public class Screen8$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) obj3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
                 Object[] args;
                 try {
                     // The fourth argument must already be an Object array. A list or other
                     // sequence is not converted here and fails the cast.
                     args = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The dispatch result is boxed to the canonical Boolean instances so identity
                 // tests against Boolean.FALSE work for the caller.
-                return screen8.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             } else if (i != 15) {
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             } else {
-                Screen8 screen82 = this.$main;
-                Component component2;
+                Component component;
                 try {
-                    component2 = (Component) obj;
-                } catch (ClassCastException e5) {
-                    throw new WrongType(e5, "dispatchGenericEvent", 1, obj);
+                    component = (Component) obj;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str3;
+                String eventName;
                 try {
-                    str3 = (String) obj2;
-                } catch (ClassCastException e6) {
-                    throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
+                    eventName = (String) obj2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) obj4;
+                } catch (ClassCastException e) {
+                    // The third argument has no cast, so no WrongType can report position 3 for
+                    // this procedure. Positions 1, 2 and 4 can be reported.
+                    throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                 }
                 // The third argument is a Scheme-style truth value rather than a cast Boolean.
                 // Only the exact Boolean.FALSE instance turns the flag off, and every other value,
-                // including null, leaves it on.
-                boolean z = true;
-                if (obj3 == Boolean.FALSE) {
-                    z = false;
-                }
-                Object[] args2;
-                try {
-                    args2 = (Object[]) obj4;
-                } catch (ClassCastException e8) {
-                    // The third argument has no cast, so no WrongType can report position 3 for
-                    // this procedure. Positions 1, 2 and 4 can be reported.
-                    throw new WrongType(e8, "dispatchGenericEvent", 4, obj4);
-                }
-                // The generic dispatcher returns nothing, so the empty Values object is the
-                // result.
-                screen82.dispatchGenericEvent(component2, str3, z, args2);
+                // including null, leaves it on. The generic dispatcher returns nothing, so the
+                // empty Values object is the result.
+                this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
                 return Values.empty;
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
