@@ -153,16 +153,16 @@ public class Screen10$frame extends ModuleBody
             context.pc = 4;
             return 0;
         case 14:
-            if ((arg1 instanceof Component))
+            if (arg1 instanceof Component)
             {
                 context.value1 = arg1;
-                if ((arg2 instanceof String))
+                if (arg2 instanceof String)
                 {
                     context.value2 = arg2;
-                    if ((arg3 instanceof String))
+                    if (arg3 instanceof String)
                     {
                         context.value3 = arg3;
-                        if ((arg4 instanceof Object[]))
+                        if (arg4 instanceof Object[])
                         {
                             context.value4 = arg4;
                             context.proc = method;
@@ -189,15 +189,15 @@ public class Screen10$frame extends ModuleBody
                 return -786431;
             }
         case 15:
-            if ((arg1 instanceof Component))
+            if (arg1 instanceof Component)
             {
                 context.value1 = arg1;
-                if ((arg2 instanceof String))
+                if (arg2 instanceof String)
                 {
                     context.value2 = arg2;
                     // The third argument is stored with no type check.
                     context.value3 = arg3;
-                    if ((arg4 instanceof Object[]))
+                    if (arg4 instanceof Object[])
                     {
                         context.value4 = arg4;
                         context.proc = method;
@@ -225,14 +225,12 @@ public class Screen10$frame extends ModuleBody
   {
     try
     {
-      // Declared outside the switch so that cases 3, 4 and 7 can share them. Each case assigns
-      // both before using them.
-      Screen10 screen;
+      // Declared outside the switch so that cases 3, 4 and 7 can share it. Each case assigns it
+      // before using it.
       Symbol symbol;
       switch (method.selector)
       {
       case 3: 
-        screen = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -242,10 +240,9 @@ public class Screen10$frame extends ModuleBody
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
         // arg2 is stored as given and may be any value, including null.
-        screen.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
       case 4: 
-        screen = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -256,9 +253,8 @@ public class Screen10$frame extends ModuleBody
         }
         // Two-argument form of selector 4; apply1 handles the one-argument form. The extra
         // argument goes straight to lookupInFormEnvironment.
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       case 7: 
-        screen = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -267,7 +263,7 @@ public class Screen10$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       case 8: 
         // Both values pass uncast, so no WrongType can arise here.
@@ -298,7 +294,7 @@ public class Screen10$frame extends ModuleBody
     switch (method.selector)
     {
         case 3:
-            if ((arg1 instanceof Symbol))
+            if (arg1 instanceof Symbol)
             {
                 context.value1 = arg1;
                 context.value2 = arg2;
@@ -312,7 +308,7 @@ public class Screen10$frame extends ModuleBody
                 return -786431;
             }
         case 4:
-            if ((arg1 instanceof Symbol))
+            if (arg1 instanceof Symbol)
             {
                 context.value1 = arg1;
                 context.value2 = arg2;
@@ -325,7 +321,7 @@ public class Screen10$frame extends ModuleBody
                 return -786431;
             }
         case 7:
-            if ((arg1 instanceof Symbol))
+            if (arg1 instanceof Symbol)
             {
                 context.value1 = arg1;
                 context.value2 = arg2;
@@ -372,7 +368,6 @@ public class Screen10$frame extends ModuleBody
   {
     try
     {
-      Screen10 screen;
       Symbol symbol;
       switch (method.selector)
       {
@@ -386,7 +381,6 @@ public class Screen10$frame extends ModuleBody
               // than null.
               return Values.empty;
           case 4:
-              screen = this.$main;
               try
               {
                   symbol = (Symbol)arg;
@@ -396,9 +390,8 @@ public class Screen10$frame extends ModuleBody
                   throw new WrongType(e, "lookup-in-form-environment", 1, arg);
               }
               // One-argument form of selector 4; apply2 handles the form with a second argument.
-              return screen.lookupInFormEnvironment(symbol);
+              return this.$main.lookupInFormEnvironment(symbol);
           case 6:
-              screen = this.$main;
               try
               {
                   symbol = (Symbol)arg;
@@ -409,7 +402,7 @@ public class Screen10$frame extends ModuleBody
               }
               // Maps the Java boolean to the shared Boolean constants, so identity tests against
               // Boolean.FALSE give the expected answer.
-              if (screen.isBoundInFormEnvironment(symbol)) {
+              if (this.$main.isBoundInFormEnvironment(symbol)) {
                   return Boolean.TRUE;
               }
               return Boolean.FALSE;
@@ -435,7 +428,7 @@ public class Screen10$frame extends ModuleBody
   
   /**
    * Checks one-argument calls. Cases 4 and 6 require a Symbol and return -786431 when the argument
-   * is not one; cases 1, 2, 11 and 12 accept any value, null included.
+   * is not one; cases 1, 2, 11, 12 and 13 accept any value, null included.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
@@ -453,7 +446,7 @@ public class Screen10$frame extends ModuleBody
             context.pc = 1;
             return 0;
         case 4:
-            if ((arg instanceof Symbol))
+            if (arg instanceof Symbol)
             {
                 context.value1 = arg;
                 context.proc = method;
@@ -465,7 +458,7 @@ public class Screen10$frame extends ModuleBody
                 return -786431;
             }
         case 6:
-            if ((arg instanceof Symbol))
+            if (arg instanceof Symbol)
             {
                 context.value1 = arg;
                 context.proc = method;
