@@ -95,7 +95,7 @@ public class Screen5$frame extends ModuleBody {
       // NullPointerException, WrongType and any checked exception raised by a Screen5 call all
       // leave through here unchanged. apply1 declares no checked exceptions, so it cannot throw
       // them directly.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   /**
@@ -238,7 +238,7 @@ public class Screen5$frame extends ModuleBody {
     }
     return result;
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   /**
@@ -336,29 +336,29 @@ public class Screen5$frame extends ModuleBody {
         } catch (ClassCastException e) {
                 throw new  WrongType(e,"dispatchEvent",1, object);
         }
-        String string;
+        String componentName;
         try {
                 // A null string passes the cast and reaches dispatchEvent as null.
-                string = (String) object2;
+                componentName = (String) object2;
         } catch (ClassCastException e) {
                 throw new  WrongType(e,"dispatchEvent",2, object2);
         }
-        String string2;
+        String eventName;
         try {
-                string2 = (String) object3;
+                eventName = (String) object3;
         } catch (ClassCastException e) {
                 throw new  WrongType(e,"dispatchEvent",3, object3);
         }
-        Object[] objects;
+        Object[] args;
         try {
                 // The fourth argument must already be a Java Object array. Any other sequence type
                 // fails with WrongType at position 4. A null array passes the cast.
-                objects = (Object[]) object4;
+                args = (Object[]) object4;
         } catch (ClassCastException e) {
                 throw new  WrongType(e,"dispatchEvent",4, object4);
         }
         // The boolean result is boxed to a shared constant, as in selector 6.
-        result = $main.dispatchEvent(component,string,string2,objects)?Boolean.TRUE:Boolean.FALSE;
+        result = $main.dispatchEvent(component,componentName,eventName,args)?Boolean.TRUE:Boolean.FALSE;
         break;
       }
       case 15: {
@@ -368,31 +368,24 @@ public class Screen5$frame extends ModuleBody {
         } catch (ClassCastException e) {
                 throw new  WrongType(e,"dispatchGenericEvent",1, object);
         }
-        String string;
+        String eventName;
         try {
-                string = (String) object2;
+                eventName = (String) object2;
         } catch (ClassCastException e) {
                 throw new  WrongType(e,"dispatchGenericEvent",2, object2);
         }
-        boolean bl;
+        Object[] args;
         try {
-                // This follows Scheme truth. Only the exact Boolean.FALSE object counts as false;
-                // null, zero, an empty string and every other object become true. The test
-                // compares references, so a separately allocated Boolean holding false also reads
-                // as true here. A plain comparison cannot raise ClassCastException.
-                bl = object3 != Boolean.FALSE;
-        } catch (ClassCastException e) {
-                throw new  WrongType(e,"dispatchGenericEvent",3, object3);
-        }
-        Object[] objects;
-        try {
-                objects = (Object[]) object4;
+                args = (Object[]) object4;
         } catch (ClassCastException e) {
                 throw new  WrongType(e,"dispatchGenericEvent",4, object4);
         }
-        // Any result of dispatchGenericEvent is discarded, and the procedure always yields
+        // The third argument follows Scheme truth. Only the exact Boolean.FALSE object counts as
+        // false; null, zero, an empty string and every other object become true. The test
+        // compares references, so a separately allocated Boolean holding false also reads as true
+        // here. Any result of dispatchGenericEvent is discarded, and the procedure always yields
         // Values.empty.
-        $main.dispatchGenericEvent(component,string,bl,objects);
+        $main.dispatchGenericEvent(component,eventName,object3 != Boolean.FALSE,args);
             result = Values.empty;
         break;
       }
@@ -402,7 +395,7 @@ public class Screen5$frame extends ModuleBody {
     }
     return result;
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
   /**
@@ -450,17 +443,14 @@ public class Screen5$frame extends ModuleBody {
                         context.value1 = object;
                         if(object2 instanceof String) {
                             context.value2 = object2;
-                            if(1 != 0) {
-                                context.value3 = object3;
-                                if(object4 instanceof Object[]) {
-                                    context.value4 = object4;
-                                    context.proc = moduleMethod;
-                                    context.pc = 4;
-                                    result = 0;
-                                }else
-                                    result = -786428;
+                            context.value3 = object3;
+                            if(object4 instanceof Object[]) {
+                                context.value4 = object4;
+                                context.proc = moduleMethod;
+                                context.pc = 4;
+                                result = 0;
                             }else
-                                result = -786429;
+                                result = -786428;
                         }else
                             result = -786430;
                     }else
@@ -474,7 +464,7 @@ public class Screen5$frame extends ModuleBody {
   }
   /**
    * This runs the zero-argument procedures, selectors 17 to 309. It declares throws Throwable, so,
-   * unlike the other apply methods, it needs no rethrow$ wrapper. Exceptions from the called
+   * unlike the other apply methods, it needs no rethrow wrapper. Exceptions from the called
    * members propagate as thrown.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -2859,12 +2849,12 @@ public class Screen5$frame extends ModuleBody {
     return result;
   }
   // Rethrows any throwable unchecked, so checked exceptions pass through the apply methods.
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // The unchecked cast to T does nothing at run time, because generics are erased. The original
     // throwable therefore leaves this method unchanged and unwrapped, even when it is a checked
     // exception. Call sites infer T as RuntimeException, so the compiler asks for no throws
     // clause. The RuntimeException return type exists only so callers can write "throw
-    // rethrow$(...)" and end the branch; this method never returns normally.
+    // rethrow(...)" and end the branch; this method never returns normally.
     throw (T) thrown;
   }
 }
